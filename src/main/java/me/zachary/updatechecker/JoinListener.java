@@ -50,25 +50,25 @@ public class JoinListener implements Listener {
             p.spigot().sendMessage(changelogs);
 
             // Build a footer line of dashes matching the header's visible length
-            StringBuilder bDown = new StringBuilder();
-            StringBuilder bPlugin = new StringBuilder();
+            StringBuilder footer = new StringBuilder();
+            StringBuilder nameDashes = new StringBuilder();
             // One dash per byte of the plugin name, so "Play" gives four dashes.
             for (byte b : plugin.getName().getBytes()){
-                bPlugin.append("-");
+                nameDashes.append("-");
             }
             // The name becomes dashes, spaces become dashes and the color codes are dropped. What
             // is left is a run of dashes as long as the header's visible text.
             for (byte b : headerTop
-                    .replace(plugin.getName(), bPlugin.toString())
+                    .replace(plugin.getName(), nameDashes.toString())
                     .replace(" ", "-")
                     .replace("§7", "")
                     .replace("§6§l", "")
                     .getBytes()) {
-                bDown.append((char) b);
+                footer.append((char) b);
             }
 
             // The gray code is added back because it was removed when the footer was measured.
-            p.sendMessage("§7" + bDown);
+            p.sendMessage("§7" + footer);
 
         }
     }
